@@ -1,0 +1,14 @@
+// Stand-in of Minecraft 1.21.1: renderers draw nothing.
+package net.minecraft.client.renderer.entity
+
+import net.minecraft.world.entity.Entity
+
+abstract class EntityRenderer<T : Entity>(context: EntityRendererProvider.Context)
+
+fun interface EntityRendererProvider<T : Entity> {
+	fun create(context: Context): EntityRenderer<T>
+
+	class Context
+}
+
+open class ThrownItemRenderer<T : Entity>(context: EntityRendererProvider.Context) : EntityRenderer<T>(context)

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.21.1
+package net.minecraft.world.damagesource
+
+import net.minecraft.world.entity.Entity
+
+class DamageSource
+
+class DamageSources {
+	fun thrown(projectile: Entity, thrower: Entity?) = DamageSource()
+}

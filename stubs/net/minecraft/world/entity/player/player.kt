@@ -1,0 +1,22 @@
+// Stand-in of Minecraft 1.21.1
+package net.minecraft.world.entity.player
+
+import net.minecraft.world.entity.LivingEntity
+import net.minecraft.world.item.ItemStack
+import net.minecraft.world.level.Level
+
+class Abilities {
+	@JvmField var instabuild = false
+}
+
+class Inventory {
+	@JvmField val items = ArrayList<ItemStack>()
+	fun add(stack: ItemStack) = items.add(stack)
+	fun removeItem(slot: Int, count: Int) = items[slot].split(count)
+	fun findSlotMatchingItem(stack: ItemStack) = items.indexOfFirst { !it.isEmpty && it.item === stack.item }
+}
+
+open class Player(level: Level) : LivingEntity(null, level) {
+	val inventory = Inventory()
+	val abilities = Abilities()
+}

@@ -1,0 +1,28 @@
+// Stand-in of Minecraft 1.21.1: no world, so a block's properties are taken and not kept.
+package net.minecraft.world.level.block.state
+
+import com.google.common.collect.ImmutableList
+import java.util.function.ToIntFunction
+import net.minecraft.core.BlockPos
+import net.minecraft.world.level.BlockGetter
+import net.minecraft.world.level.block.*
+
+abstract class BlockBehaviour(properties: Properties) {
+	protected open fun getLightBlock(state: BlockState, level: BlockGetter, pos: BlockPos) = 0
+
+	open class Properties {
+		fun sound(soundType: SoundType) = this
+		fun strength(strength: Float) = this
+		fun strength(destroyTime: Float, explosionResistance: Float) = this
+		fun lightLevel(lightEmission: ToIntFunction<BlockState>) = this
+		fun requiresCorrectToolForDrops() = this
+
+		companion object {
+			@JvmStatic fun of() = Properties()
+		}
+	}
+}
+
+class BlockState(val block: Block)
+
+class StateDefinition<O, S : Any>(val possibleStates: ImmutableList<S>)

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.21.1
+package net.minecraft.world.phys
+
+import net.minecraft.world.entity.Entity
+
+abstract class HitResult
+
+class EntityHitResult(val entity: Entity) : HitResult()
