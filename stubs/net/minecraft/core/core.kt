@@ -8,7 +8,6 @@ class BlockPos
 interface Holder<T> {
 	fun value(): T
 	fun `is`(key: ResourceKey<T>): Boolean
-
 	companion object {
 		@JvmStatic fun <T> direct(value: T): Holder<T> = object : Holder<T> {
 			override fun value() = value
@@ -24,7 +23,6 @@ open class Registry<T>(private val key: ResourceKey<out Registry<T>>) : Iterable
 	fun getKey(value: T) = entries.keys.firstOrNull { entries[it] === value }
 	fun keySet() = entries.keys
 	override fun iterator() = entries.values.iterator()
-
 	companion object {
 		@JvmStatic fun <T> register(registry: Registry<in T>, name: String, value: T) = register(registry, ResourceLocation.withDefaultNamespace(name), value)
 		@JvmStatic fun <T> register(registry: Registry<in T>, name: ResourceLocation, value: T) = value.also { (registry as Registry<T>).entries[name] = it }

@@ -1,9 +1,9 @@
 // Stand-in of Minecraft 1.21.1
 package net.minecraft.sounds
 
-import net.minecraft.resources.ResourceLocation
+import net.minecraft.resources.*
 
-class SoundEvent private constructor(val location: ResourceLocation) {
+class SoundEvent(location: ResourceLocation) {
 	companion object {
 		@JvmStatic fun createVariableRangeEvent(location: ResourceLocation) = SoundEvent(location)
 	}

@@ -5,7 +5,6 @@ import java.util.Random
 
 fun interface RandomSource {
 	fun nextInt(bound: Int): Int
-
 	companion object {
 		@JvmStatic fun create(seed: Long) = RandomSource(Random(seed)::nextInt)
 	}

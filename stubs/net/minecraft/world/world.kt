@@ -5,7 +5,7 @@ enum class InteractionHand { MAIN_HAND }
 
 enum class InteractionResult { SUCCESS, PASS, FAIL }
 
-class InteractionResultHolder<T>(val result: InteractionResult, val `object`: T) {
+class InteractionResultHolder<T>(val result: InteractionResult, value: T) {
 	companion object {
 		@JvmStatic fun <T> success(value: T) = InteractionResultHolder(InteractionResult.SUCCESS, value)
 		@JvmStatic fun <T> pass(value: T) = InteractionResultHolder(InteractionResult.PASS, value)

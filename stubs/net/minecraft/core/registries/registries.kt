@@ -1,15 +1,15 @@
 // Stand-in of Minecraft 1.21.1
 package net.minecraft.core.registries
 
-import net.minecraft.core.Registry
+import net.minecraft.core.*
 import net.minecraft.resources.*
-import net.minecraft.sounds.SoundEvent
-import net.minecraft.world.effect.MobEffect
-import net.minecraft.world.entity.EntityType
-import net.minecraft.world.entity.ai.village.poi.PoiType
-import net.minecraft.world.entity.npc.VillagerProfession
+import net.minecraft.sounds.*
+import net.minecraft.world.effect.*
+import net.minecraft.world.entity.*
+import net.minecraft.world.entity.ai.village.poi.*
+import net.minecraft.world.entity.npc.*
 import net.minecraft.world.item.*
-import net.minecraft.world.item.alchemy.Potion
+import net.minecraft.world.item.alchemy.*
 import net.minecraft.world.level.block.*
 
 object Registries {
@@ -22,7 +22,6 @@ object Registries {
 	@JvmField val VILLAGER_PROFESSION = key<VillagerProfession>("villager_profession")
 	@JvmField val POINT_OF_INTEREST_TYPE = key<PoiType>("point_of_interest_type")
 	@JvmField val CREATIVE_MODE_TAB = key<CreativeModeTab>("creative_mode_tab")
-
 	private fun <T> key(name: String) = ResourceKey.createRegistryKey<T>(ResourceLocation.withDefaultNamespace(name))
 }
 
@@ -37,7 +36,6 @@ object BuiltInRegistries {
 	@JvmField val VILLAGER_PROFESSION = registerSimple(Registries.VILLAGER_PROFESSION)
 	@JvmField val POINT_OF_INTEREST_TYPE = registerSimple(Registries.POINT_OF_INTEREST_TYPE)
 	@JvmField val CREATIVE_MODE_TAB = registerSimple(Registries.CREATIVE_MODE_TAB)
-
 	private fun <T> registerSimple(key: ResourceKey<out Registry<T>>) = Registry.register(REGISTRY, key.location, Registry(key))
 	@JvmStatic fun bootStrap() = listOf(Blocks.FURNACE, Items.EMERALD, VillagerProfession.NONE, CreativeModeTabs.COMBAT)
 }

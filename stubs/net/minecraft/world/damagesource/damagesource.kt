@@ -1,7 +1,7 @@
 // Stand-in of Minecraft 1.21.1
 package net.minecraft.world.damagesource
 
-import net.minecraft.world.entity.Entity
+import net.minecraft.world.entity.*
 
 class DamageSource
 

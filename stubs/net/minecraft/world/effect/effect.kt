@@ -1,9 +1,9 @@
 // Stand-in of Minecraft 1.21.1
 package net.minecraft.world.effect
 
-import net.minecraft.core.Holder
+import net.minecraft.core.*
 import net.minecraft.sounds.*
-import net.minecraft.world.entity.LivingEntity
+import net.minecraft.world.entity.*
 
 enum class MobEffectCategory { BENEFICIAL }
 
@@ -17,7 +17,7 @@ open class MobEffect(category: MobEffectCategory, color: Int) {
 
 open class InstantenousMobEffect(category: MobEffectCategory, color: Int) : MobEffect(category, color)
 
-class MobEffectInstance(val effect: Holder<MobEffect>, val duration: Int, val amplifier: Int, val isAmbient: Boolean, val isVisible: Boolean)
+class MobEffectInstance(val effect: Holder<MobEffect>, duration: Int, val amplifier: Int, ambient: Boolean, visible: Boolean)
 
 object MobEffects {
 	@JvmField val DIG_SPEED = register()
@@ -28,6 +28,5 @@ object MobEffects {
 	@JvmField val WATER_BREATHING = register()
 	@JvmField val HEALTH_BOOST = register()
 	@JvmField val GLOWING = register()
-
 	private fun register() = Holder.direct(MobEffect(MobEffectCategory.BENEFICIAL, 0))
 }

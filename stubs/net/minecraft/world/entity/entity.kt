@@ -1,12 +1,12 @@
-// Stand-in of Minecraft 1.21.1: no world, so an entity has no place or heading, and no equipment, so its hands are empty.
+// Stand-in of Minecraft 1.21.1
 package net.minecraft.world.entity
 
-import net.minecraft.core.BlockPos
-import net.minecraft.world.InteractionHand
+import net.minecraft.core.*
+import net.minecraft.world.*
 import net.minecraft.world.damagesource.*
-import net.minecraft.world.effect.MobEffectInstance
-import net.minecraft.world.item.ItemStack
-import net.minecraft.world.level.Level
+import net.minecraft.world.effect.*
+import net.minecraft.world.item.*
+import net.minecraft.world.level.*
 
 enum class MobCategory { MISC }
 
@@ -14,11 +14,9 @@ class EntityType<T : Entity> {
 	fun interface EntityFactory<T : Entity> {
 		fun create(type: EntityType<T>, level: Level): T
 	}
-
 	class Builder<T : Entity> {
 		fun sized(width: Float, height: Float) = this
 		fun build(key: String) = EntityType<T>()
-
 		companion object {
 			@JvmStatic fun <T : Entity> of(factory: EntityFactory<T>, category: MobCategory) = Builder<T>()
 		}
@@ -27,7 +25,6 @@ class EntityType<T : Entity> {
 
 open class Entity(type: EntityType<*>?, private val level: Level) {
 	var isRemoved = false
-		private set
 	fun level() = level
 	fun blockPosition() = BlockPos()
 	fun getXRot() = 0f
@@ -41,7 +38,6 @@ open class Entity(type: EntityType<*>?, private val level: Level) {
 
 abstract class LivingEntity(type: EntityType<out LivingEntity>?, level: Level) : Entity(type, level) {
 	var health = 20f
-		private set
 	fun getItemInHand(hand: InteractionHand) = ItemStack.EMPTY
 	override fun hurt(source: DamageSource, amount: Float): Boolean {
 		health -= amount

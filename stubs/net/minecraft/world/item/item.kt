@@ -1,18 +1,18 @@
-// Stand-in of Minecraft 1.21.1: nothing vanilla repairs a vanilla tier, and attributes are kept only as damage and speed.
+// Stand-in of Minecraft 1.21.1
 package net.minecraft.world.item
 
-import net.minecraft.core.Registry
+import net.minecraft.core.*
 import net.minecraft.core.registries.*
 import net.minecraft.resources.*
 import net.minecraft.tags.*
 import net.minecraft.world.*
-import net.minecraft.world.entity.LivingEntity
-import net.minecraft.world.entity.player.Player
-import net.minecraft.world.food.FoodProperties
-import net.minecraft.world.item.component.ItemAttributeModifiers
-import net.minecraft.world.item.crafting.Ingredient
+import net.minecraft.world.entity.*
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.food.*
+import net.minecraft.world.item.component.*
+import net.minecraft.world.item.crafting.*
 import net.minecraft.world.level.*
-import net.minecraft.world.level.block.Block
+import net.minecraft.world.level.block.*
 
 open class Item(properties: Properties) : ItemLike {
 	internal val food = properties.food
@@ -20,14 +20,12 @@ open class Item(properties: Properties) : ItemLike {
 	open fun getUseAnimation(stack: ItemStack) = if (food == null) UseAnim.NONE else UseAnim.EAT
 	open fun use(level: Level, player: Player, hand: InteractionHand) = InteractionResultHolder.pass(player.getItemInHand(hand))
 	override fun toString() = "${BuiltInRegistries.ITEM.getKey(this)}"
-
 	open class Properties {
 		internal var food: FoodProperties? = null
 		fun food(food: FoodProperties) = apply { this.food = food }
 		fun rarity(rarity: Rarity) = this
 		fun attributes(attributes: ItemAttributeModifiers) = this
 	}
-
 	companion object {
 		@JvmField val BY_BLOCK = HashMap<Block, Item>()
 	}
@@ -36,18 +34,16 @@ open class Item(properties: Properties) : ItemLike {
 class ItemStack @JvmOverloads constructor(item: ItemLike?, count: Int = 1) {
 	val item = item?.asItem()
 	var count = count
-		private set
 	val isEmpty get() = item == null || count <= 0
 	fun getFoodProperties(entity: LivingEntity?) = item?.food
 	fun split(amount: Int) = ItemStack(item, amount).also { count -= amount }
 	override fun toString() = "$count $item"
-
 	companion object {
 		@JvmField val EMPTY = ItemStack(null, 0)
 	}
 }
 
-open class BlockItem(block: Block, properties: Item.Properties) : Item(properties) {
+open class BlockItem(block: Block, properties: Properties) : Item(properties) {
 	init {
 		BY_BLOCK[block] = this
 	}
@@ -72,7 +68,6 @@ object CreativeModeTabs {
 	@JvmField val COMBAT = register("combat")
 	@JvmField val FOOD_AND_DRINKS = register("food_and_drinks")
 	@JvmField val INGREDIENTS = register("ingredients")
-
 	private fun register(name: String): ResourceKey<CreativeModeTab> {
 		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, name, CreativeModeTab())
 		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name))
@@ -86,31 +81,30 @@ interface Tier {
 
 enum class Tiers : Tier {
 	WOOD, STONE, IRON;
-
 	override fun getAttackDamageBonus() = ordinal.toFloat()
 	override fun getRepairIngredient() = Ingredient.of()
 }
 
-open class TieredItem(private val tier: Tier, properties: Item.Properties) : Item(properties) {
+open class TieredItem(private val tier: Tier, properties: Properties) : Item(properties) {
 	fun getTier() = tier
 }
 
-open class SwordItem(tier: Tier, properties: Item.Properties) : TieredItem(tier, properties) {
+open class SwordItem(tier: Tier, properties: Properties) : TieredItem(tier, properties) {
 	companion object {
 		@JvmStatic fun createAttributes(tier: Tier, attackDamage: Int, attackSpeed: Float) = DiggerItem.createAttributes(tier, attackDamage.toFloat(), attackSpeed)
 	}
 }
 
-open class DiggerItem(tier: Tier, blocks: TagKey<Block>, properties: Item.Properties) : TieredItem(tier, properties) {
+open class DiggerItem(tier: Tier, blocks: TagKey<Block>, properties: Properties) : TieredItem(tier, properties) {
 	companion object {
 		@JvmStatic fun createAttributes(tier: Tier, attackDamage: Float, attackSpeed: Float) = ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed)
 	}
 }
 
-open class AxeItem(tier: Tier, properties: Item.Properties) : DiggerItem(tier, BlockTags.MINEABLE_WITH_AXE, properties)
+open class AxeItem(tier: Tier, properties: Properties) : DiggerItem(tier, BlockTags.MINEABLE_WITH_AXE, properties)
 
-open class PickaxeItem(tier: Tier, properties: Item.Properties) : DiggerItem(tier, BlockTags.MINEABLE_WITH_PICKAXE, properties)
+open class PickaxeItem(tier: Tier, properties: Properties) : DiggerItem(tier, BlockTags.MINEABLE_WITH_PICKAXE, properties)
 
-open class ShovelItem(tier: Tier, properties: Item.Properties) : DiggerItem(tier, BlockTags.MINEABLE_WITH_SHOVEL, properties)
+open class ShovelItem(tier: Tier, properties: Properties) : DiggerItem(tier, BlockTags.MINEABLE_WITH_SHOVEL, properties)
 
-open class HoeItem(tier: Tier, properties: Item.Properties) : DiggerItem(tier, BlockTags.MINEABLE_WITH_HOE, properties)
+open class HoeItem(tier: Tier, properties: Properties) : DiggerItem(tier, BlockTags.MINEABLE_WITH_HOE, properties)

@@ -1,12 +1,12 @@
-// Stand-in of Minecraft 1.21.1: no world, only a record of the entities added and the sounds played.
+// Stand-in of Minecraft 1.21.1
 package net.minecraft.world.level
 
-import net.minecraft.core.BlockPos
+import net.minecraft.core.*
 import net.minecraft.sounds.*
-import net.minecraft.util.RandomSource
-import net.minecraft.world.entity.Entity
-import net.minecraft.world.entity.player.Player
-import net.minecraft.world.item.Item
+import net.minecraft.util.*
+import net.minecraft.world.entity.*
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.item.*
 
 interface ItemLike {
 	fun asItem(): Item
@@ -19,7 +19,7 @@ interface LevelAccessor {
 }
 
 open class Level : LevelAccessor {
-	@JvmField val random = RandomSource.create(0)
+	private val random = RandomSource.create(0)
 	@JvmField val addedEntities = ArrayList<Entity>()
 	@JvmField val playedSounds = ArrayList<SoundEvent>()
 	override fun getRandom() = random

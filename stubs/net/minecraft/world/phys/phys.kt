@@ -1,7 +1,7 @@
 // Stand-in of Minecraft 1.21.1
 package net.minecraft.world.phys
 
-import net.minecraft.world.entity.Entity
+import net.minecraft.world.entity.*
 
 abstract class HitResult
 

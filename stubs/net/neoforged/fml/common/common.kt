@@ -1,7 +1,7 @@
 // Stand-in of NeoForge 21.1
 package net.neoforged.fml.common
 
-import net.neoforged.api.distmarker.Dist
+import net.neoforged.api.distmarker.*
 
 annotation class Mod(val value: String)
 

@@ -1,32 +1,31 @@
-// Stand-in of NeoForge 21.1's loader: starts the mod on the client as FML does, then prints what it registered.
+// Stand-in of NeoForge 21.1's loader
 package net.neoforged.fml.loading
 
 import it.unimi.dsi.fastutil.ints.*
 import java.io.File
 import java.nio.file.*
-import net.minecraft.client.renderer.entity.EntityRenderer
+import net.minecraft.client.renderer.entity.*
 import net.minecraft.core.registries.*
-import net.minecraft.resources.ResourceKey
-import net.minecraft.world.entity.EntityType
-import net.minecraft.world.entity.ai.village.poi.PoiType
+import net.minecraft.resources.*
+import net.minecraft.world.entity.*
+import net.minecraft.world.entity.ai.village.poi.*
 import net.minecraft.world.entity.npc.*
 import net.minecraft.world.item.*
-import net.neoforged.api.distmarker.Dist
+import net.neoforged.api.distmarker.*
 import net.neoforged.bus.api.*
 import net.neoforged.fml.common.*
-import net.neoforged.fml.event.IModBusEvent
-import net.neoforged.neoforge.client.event.EntityRenderersEvent
-import net.neoforged.neoforge.common.NeoForge
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent
-import net.neoforged.neoforge.event.village.VillagerTradesEvent
+import net.neoforged.fml.event.*
+import net.neoforged.neoforge.client.event.*
+import net.neoforged.neoforge.common.*
+import net.neoforged.neoforge.event.*
+import net.neoforged.neoforge.event.village.*
 import net.neoforged.neoforge.registries.*
 
 object Launcher {
 	@JvmField val TABS = LinkedHashMap<ResourceKey<CreativeModeTab>, MutableList<ItemStack>>()
 	@JvmField val RENDERERS = LinkedHashMap<EntityType<*>, EntityRenderer<*>>()
 	@JvmField val TRADES = LinkedHashMap<VillagerProfession, Int2ObjectMap<MutableList<VillagerTrades.ItemListing>>>()
-
-	@JvmStatic @Synchronized fun load() {
+	@JvmStatic fun load() {
 		if (TRADES.isNotEmpty())
 			return
 		BuiltInRegistries.bootStrap()
@@ -46,15 +45,14 @@ object Launcher {
 		for (profession in BuiltInRegistries.VILLAGER_PROFESSION)
 			TRADES[profession] = NeoForge.EVENT_BUS.post(VillagerTradesEvent(Int2ObjectLinkedOpenHashMap((1..5).associateWith { ArrayList() }), profession)).getTrades()
 	}
-
 	@JvmStatic fun main(args: Array<String>) {
 		load()
 		BuiltInRegistries.REGISTRY.forEach { registry -> println("${registry.key().location}: ${registry.keySet().filter { it.namespace != "minecraft" }}") }
-		TABS.forEach { println("${it.key.location} tab: ${it.value}") }
-		RENDERERS.forEach { println("${BuiltInRegistries.ENTITY_TYPE.getKey(it.key)} is drawn by ${it.value.javaClass.simpleName}") }
-		TRADES.forEach { (profession, trades) ->
-			println("${profession.name} works at ${BuiltInRegistries.POINT_OF_INTEREST_TYPE.keySet().filter { profession.heldJobSite.test(DeferredHolder.create<PoiType, PoiType>(Registries.POINT_OF_INTEREST_TYPE, it)) }.map { BuiltInRegistries.BLOCK.getKey(BuiltInRegistries.POINT_OF_INTEREST_TYPE[it]!!.matchingStates.first().block) }}")
-			trades.forEach { (level, listings) -> listings.map { it.getOffer(null, null) }.forEach { println("  level $level: ${it.getCostA()}${if (it.getCostB().isEmpty) "" else " + " + it.getCostB()} -> ${it.result}") } }
+		TABS.forEach { println("${it.key.location} tab ${it.value}") }
+		RENDERERS.forEach { println("${BuiltInRegistries.ENTITY_TYPE.getKey(it.key)} drawn by ${it.value.javaClass.simpleName}") }
+		for ((profession, trades) in TRADES) {
+			println("${profession.name} works at ${BuiltInRegistries.POINT_OF_INTEREST_TYPE.keySet().map { DeferredHolder.create<PoiType, PoiType>(Registries.POINT_OF_INTEREST_TYPE, it) }.filter(profession.heldJobSite::test).map { BuiltInRegistries.BLOCK.getKey(it.get().matchingStates.first().block) }}")
+			trades.forEach { (level, listings) -> listings.forEach { println("  level $level: $it") } }
 		}
 	}
 }

@@ -1,13 +1,12 @@
-// Stand-in of Minecraft 1.21.1: renderers draw nothing.
+// Stand-in of Minecraft 1.21.1
 package net.minecraft.client.renderer.entity
 
-import net.minecraft.world.entity.Entity
+import net.minecraft.world.entity.*
 
 abstract class EntityRenderer<T : Entity>(context: EntityRendererProvider.Context)
 
 fun interface EntityRendererProvider<T : Entity> {
 	fun create(context: Context): EntityRenderer<T>
-
 	class Context
 }
 

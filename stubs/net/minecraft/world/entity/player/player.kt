@@ -1,9 +1,9 @@
 // Stand-in of Minecraft 1.21.1
 package net.minecraft.world.entity.player
 
-import net.minecraft.world.entity.LivingEntity
-import net.minecraft.world.item.ItemStack
-import net.minecraft.world.level.Level
+import net.minecraft.world.entity.*
+import net.minecraft.world.item.*
+import net.minecraft.world.level.*
 
 class Abilities {
 	@JvmField var instabuild = false

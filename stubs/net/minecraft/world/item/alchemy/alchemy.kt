@@ -1,6 +1,6 @@
 // Stand-in of Minecraft 1.21.1
 package net.minecraft.world.item.alchemy
 
-import net.minecraft.world.effect.MobEffectInstance
+import net.minecraft.world.effect.*
 
-class Potion(vararg val effects: MobEffectInstance)
+class Potion(vararg effects: MobEffectInstance)

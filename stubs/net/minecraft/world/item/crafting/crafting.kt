@@ -2,12 +2,11 @@
 package net.minecraft.world.item.crafting
 
 import java.util.function.Predicate
-import net.minecraft.world.item.ItemStack
-import net.minecraft.world.level.ItemLike
+import net.minecraft.world.item.*
+import net.minecraft.world.level.*
 
 class Ingredient private constructor(private val items: List<ItemLike>) : Predicate<ItemStack> {
 	override fun test(stack: ItemStack) = items.any { it.asItem() === stack.item }
-
 	companion object {
 		@JvmStatic fun of(vararg items: ItemLike) = Ingredient(items.toList())
 	}

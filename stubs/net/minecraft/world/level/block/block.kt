@@ -1,13 +1,13 @@
 // Stand-in of Minecraft 1.21.1
 package net.minecraft.world.level.block
 
-import com.google.common.collect.ImmutableList
+import com.google.common.collect.*
 import net.minecraft.core.*
-import net.minecraft.core.registries.BuiltInRegistries
-import net.minecraft.world.entity.Entity
+import net.minecraft.core.registries.*
+import net.minecraft.world.entity.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.*
-import net.minecraft.world.level.block.entity.BlockEntity
+import net.minecraft.world.level.block.entity.*
 import net.minecraft.world.level.block.state.*
 
 open class Block(properties: BlockBehaviour.Properties) : BlockBehaviour(properties), ItemLike {

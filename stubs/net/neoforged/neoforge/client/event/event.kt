@@ -3,8 +3,8 @@ package net.neoforged.neoforge.client.event
 
 import net.minecraft.client.renderer.entity.*
 import net.minecraft.world.entity.*
-import net.neoforged.bus.api.Event
-import net.neoforged.fml.event.IModBusEvent
+import net.neoforged.bus.api.*
+import net.neoforged.fml.event.*
 
 abstract class EntityRenderersEvent : Event(), IModBusEvent {
 	class RegisterRenderers(private val renderers: MutableMap<EntityType<*>, EntityRenderer<*>>) : EntityRenderersEvent() {

@@ -18,7 +18,7 @@ public class BottleCannonItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		return SlingShotItem.shoot(world, entity, hand, TheGoonCrewWeaponsModItems.GLASS_SHARD.get(), () -> new GlassThrowEntity(TheGoonCrewWeaponsModEntities.GLASS_THROW.get(), entity, world),
+		return SlingShotItem.shoot(world, entity, hand, TheGoonCrewWeaponsModItems.GLASS_SHARD.get(), new GlassThrowEntity(TheGoonCrewWeaponsModEntities.GLASS_THROW.get(), entity, world),
 				TheGoonCrewWeaponsModSounds.CANNON.get());
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.thegooncrewweapons.item;
 
-import java.util.function.Supplier;
 import net.mcreator.thegooncrewweapons.entity.RpEntity;
 import net.mcreator.thegooncrewweapons.init.TheGoonCrewWeaponsModEntities;
 import net.mcreator.thegooncrewweapons.init.TheGoonCrewWeaponsModItems;
@@ -22,17 +21,16 @@ public class SlingShotItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		return shoot(world, entity, hand, TheGoonCrewWeaponsModItems.ROCK.get(), () -> new RpEntity(TheGoonCrewWeaponsModEntities.RP.get(), entity, world), TheGoonCrewWeaponsModSounds.SLINGSHOT.get());
+		return shoot(world, entity, hand, TheGoonCrewWeaponsModItems.ROCK.get(), new RpEntity(TheGoonCrewWeaponsModEntities.RP.get(), entity, world), TheGoonCrewWeaponsModSounds.SLINGSHOT.get());
 	}
 
-	static InteractionResultHolder<ItemStack> shoot(Level world, Player entity, InteractionHand hand, Item ammo, Supplier<ThrowableItemProjectile> projectile, SoundEvent sound) {
+	static InteractionResultHolder<ItemStack> shoot(Level world, Player entity, InteractionHand hand, Item ammo, ThrowableItemProjectile projectile, SoundEvent sound) {
 		ItemStack itemstack = entity.getItemInHand(hand);
 		int slot = entity.getInventory().findSlotMatchingItem(new ItemStack(ammo));
 		if (slot < 0 && !entity.getAbilities().instabuild)
 			return InteractionResultHolder.fail(itemstack);
-		ThrowableItemProjectile shot = projectile.get();
-		shot.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 1.5f, 1f);
-		world.addFreshEntity(shot);
+		projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 1.5f, 1f);
+		world.addFreshEntity(projectile);
 		world.playSound(null, entity.blockPosition(), sound, SoundSource.PLAYERS, 1, 1);
 		if (!entity.getAbilities().instabuild)
 			entity.getInventory().removeItem(slot, 1);

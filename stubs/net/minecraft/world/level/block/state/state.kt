@@ -1,22 +1,20 @@
-// Stand-in of Minecraft 1.21.1: no world, so a block's properties are taken and not kept.
+// Stand-in of Minecraft 1.21.1
 package net.minecraft.world.level.block.state
 
-import com.google.common.collect.ImmutableList
+import com.google.common.collect.*
 import java.util.function.ToIntFunction
-import net.minecraft.core.BlockPos
-import net.minecraft.world.level.BlockGetter
+import net.minecraft.core.*
+import net.minecraft.world.level.*
 import net.minecraft.world.level.block.*
 
 abstract class BlockBehaviour(properties: Properties) {
 	protected open fun getLightBlock(state: BlockState, level: BlockGetter, pos: BlockPos) = 0
-
 	open class Properties {
 		fun sound(soundType: SoundType) = this
 		fun strength(strength: Float) = this
 		fun strength(destroyTime: Float, explosionResistance: Float) = this
 		fun lightLevel(lightEmission: ToIntFunction<BlockState>) = this
 		fun requiresCorrectToolForDrops() = this
-
 		companion object {
 			@JvmStatic fun of() = Properties()
 		}
