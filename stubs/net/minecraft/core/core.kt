@@ -4,7 +4,6 @@ package net.minecraft.core
 import net.minecraft.resources.*
 
 class BlockPos
-
 interface Holder<T> {
 	fun value(): T
 	fun `is`(key: ResourceKey<T>): Boolean
@@ -15,7 +14,6 @@ interface Holder<T> {
 		}
 	}
 }
-
 open class Registry<T>(private val key: ResourceKey<out Registry<T>>) : Iterable<T> {
 	private val entries = LinkedHashMap<ResourceLocation, T>()
 	fun key() = key

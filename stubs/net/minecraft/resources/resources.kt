@@ -11,7 +11,6 @@ data class ResourceLocation(val namespace: String, val path: String) {
 		@JvmStatic fun parse(id: String) = ResourceLocation(id.substringBefore(':', "minecraft"), id.substringAfter(':'))
 	}
 }
-
 data class ResourceKey<T>(val registry: ResourceLocation, val location: ResourceLocation) {
 	companion object {
 		private val VALUES = HashMap<ResourceKey<*>, ResourceKey<*>>()

@@ -4,9 +4,6 @@ package net.minecraft.sounds
 import net.minecraft.resources.*
 
 class SoundEvent(location: ResourceLocation) {
-	companion object {
-		@JvmStatic fun createVariableRangeEvent(location: ResourceLocation) = SoundEvent(location)
-	}
+	companion object { @JvmStatic fun createVariableRangeEvent(location: ResourceLocation) = SoundEvent(location) }
 }
-
 enum class SoundSource { NEUTRAL, PLAYERS }

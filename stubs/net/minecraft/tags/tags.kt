@@ -6,11 +6,8 @@ import net.minecraft.core.registries.*
 import net.minecraft.resources.*
 
 class TagKey<T>(registry: ResourceKey<out Registry<T>>, location: ResourceLocation) {
-	companion object {
-		@JvmStatic fun <T> create(registry: ResourceKey<out Registry<T>>, location: ResourceLocation) = TagKey(registry, location)
-	}
+	companion object { @JvmStatic fun <T> create(registry: ResourceKey<out Registry<T>>, location: ResourceLocation) = TagKey(registry, location) }
 }
-
 object BlockTags {
 	@JvmField val MINEABLE_WITH_AXE = create("mineable/axe")
 	@JvmField val MINEABLE_WITH_HOE = create("mineable/hoe")

@@ -5,11 +5,8 @@ import java.util.Random
 
 fun interface RandomSource {
 	fun nextInt(bound: Int): Int
-	companion object {
-		@JvmStatic fun create(seed: Long) = RandomSource(Random(seed)::nextInt)
-	}
+	companion object { @JvmStatic fun create(seed: Long) = RandomSource(Random(seed)::nextInt) }
 }
-
 object Mth {
 	@JvmStatic fun randomBetweenInclusive(random: RandomSource, min: Int, max: Int) = min + random.nextInt(max - min + 1)
 }

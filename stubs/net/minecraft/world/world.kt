@@ -1,10 +1,7 @@
 // Stand-in of Minecraft 1.21.1
 package net.minecraft.world
-
 enum class InteractionHand { MAIN_HAND }
-
 enum class InteractionResult { SUCCESS, PASS, FAIL }
-
 class InteractionResultHolder<T>(val result: InteractionResult, value: T) {
 	companion object {
 		@JvmStatic fun <T> success(value: T) = InteractionResultHolder(InteractionResult.SUCCESS, value)

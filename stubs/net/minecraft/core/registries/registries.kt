@@ -24,7 +24,6 @@ object Registries {
 	@JvmField val CREATIVE_MODE_TAB = key<CreativeModeTab>("creative_mode_tab")
 	private fun <T> key(name: String) = ResourceKey.createRegistryKey<T>(ResourceLocation.withDefaultNamespace(name))
 }
-
 object BuiltInRegistries {
 	@JvmField val REGISTRY = Registry<Registry<*>>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")))
 	@JvmField val SOUND_EVENT = registerSimple(Registries.SOUND_EVENT)

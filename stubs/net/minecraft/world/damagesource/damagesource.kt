@@ -4,7 +4,6 @@ package net.minecraft.world.damagesource
 import net.minecraft.world.entity.*
 
 class DamageSource
-
 class DamageSources {
 	fun thrown(projectile: Entity, thrower: Entity?) = DamageSource()
 }

@@ -6,7 +6,6 @@ import net.minecraft.sounds.*
 import net.minecraft.world.entity.*
 
 enum class MobEffectCategory { BENEFICIAL }
-
 open class MobEffect(category: MobEffectCategory, color: Int) {
 	private var soundOnAdded: SoundEvent? = null
 	fun withSoundOnAdded(sound: SoundEvent) = apply { soundOnAdded = sound }
@@ -14,11 +13,8 @@ open class MobEffect(category: MobEffectCategory, color: Int) {
 		soundOnAdded?.let { entity.level().playSound(null, entity.blockPosition(), it, SoundSource.NEUTRAL, 1f, 1f) }
 	}
 }
-
 open class InstantenousMobEffect(category: MobEffectCategory, color: Int) : MobEffect(category, color)
-
 class MobEffectInstance(val effect: Holder<MobEffect>, duration: Int, val amplifier: Int, ambient: Boolean, visible: Boolean)
-
 object MobEffects {
 	@JvmField val DIG_SPEED = register()
 	@JvmField val DAMAGE_BOOST = register()

@@ -9,20 +9,14 @@ import net.minecraft.world.item.*
 import net.minecraft.world.level.*
 
 enum class MobCategory { MISC }
-
 class EntityType<T : Entity> {
-	fun interface EntityFactory<T : Entity> {
-		fun create(type: EntityType<T>, level: Level): T
-	}
+	fun interface EntityFactory<T : Entity> { fun create(type: EntityType<T>, level: Level): T }
 	class Builder<T : Entity> {
 		fun sized(width: Float, height: Float) = this
 		fun build(key: String) = EntityType<T>()
-		companion object {
-			@JvmStatic fun <T : Entity> of(factory: EntityFactory<T>, category: MobCategory) = Builder<T>()
-		}
+		companion object { @JvmStatic fun <T : Entity> of(factory: EntityFactory<T>, category: MobCategory) = Builder<T>() }
 	}
 }
-
 open class Entity(type: EntityType<*>?, private val level: Level) {
 	var isRemoved = false
 	fun level() = level
@@ -31,11 +25,8 @@ open class Entity(type: EntityType<*>?, private val level: Level) {
 	fun getYRot() = 0f
 	fun damageSources() = DamageSources()
 	open fun hurt(source: DamageSource, amount: Float) = false
-	fun discard() {
-		isRemoved = true
-	}
+	fun discard() { isRemoved = true }
 }
-
 abstract class LivingEntity(type: EntityType<out LivingEntity>?, level: Level) : Entity(type, level) {
 	var health = 20f
 	fun getItemInHand(hand: InteractionHand) = ItemStack.EMPTY

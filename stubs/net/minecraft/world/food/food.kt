@@ -1,6 +1,5 @@
 // Stand-in of Minecraft 1.21.1
 package net.minecraft.world.food
-
 class FoodProperties {
 	class Builder {
 		fun nutrition(nutrition: Int) = this

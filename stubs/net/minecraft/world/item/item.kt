@@ -26,11 +26,8 @@ open class Item(properties: Properties) : ItemLike {
 		fun rarity(rarity: Rarity) = this
 		fun attributes(attributes: ItemAttributeModifiers) = this
 	}
-	companion object {
-		@JvmField val BY_BLOCK = HashMap<Block, Item>()
-	}
+	companion object { @JvmField val BY_BLOCK = HashMap<Block, Item>() }
 }
-
 class ItemStack @JvmOverloads constructor(item: ItemLike?, count: Int = 1) {
 	val item = item?.asItem()
 	var count = count
@@ -38,27 +35,17 @@ class ItemStack @JvmOverloads constructor(item: ItemLike?, count: Int = 1) {
 	fun getFoodProperties(entity: LivingEntity?) = item?.food
 	fun split(amount: Int) = ItemStack(item, amount).also { count -= amount }
 	override fun toString() = "$count $item"
-	companion object {
-		@JvmField val EMPTY = ItemStack(null, 0)
-	}
+	companion object { @JvmField val EMPTY = ItemStack(null, 0) }
 }
-
 open class BlockItem(block: Block, properties: Properties) : Item(properties) {
-	init {
-		BY_BLOCK[block] = this
-	}
+	init { BY_BLOCK[block] = this }
 }
-
 object Items {
 	@JvmField val EMERALD = Registry.register(BuiltInRegistries.ITEM, "emerald", Item(Item.Properties()))
 }
-
 enum class Rarity { UNCOMMON, EPIC }
-
 enum class UseAnim { NONE, EAT, DRINK }
-
 class CreativeModeTab
-
 object CreativeModeTabs {
 	@JvmField val BUILDING_BLOCKS = register("building_blocks")
 	@JvmField val NATURAL_BLOCKS = register("natural_blocks")
@@ -73,38 +60,25 @@ object CreativeModeTabs {
 		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name))
 	}
 }
-
 interface Tier {
 	fun getAttackDamageBonus(): Float
 	fun getRepairIngredient(): Ingredient
 }
-
 enum class Tiers : Tier {
 	WOOD, STONE, IRON;
 	override fun getAttackDamageBonus() = ordinal.toFloat()
 	override fun getRepairIngredient() = Ingredient.of()
 }
-
 open class TieredItem(private val tier: Tier, properties: Properties) : Item(properties) {
 	fun getTier() = tier
 }
-
 open class SwordItem(tier: Tier, properties: Properties) : TieredItem(tier, properties) {
-	companion object {
-		@JvmStatic fun createAttributes(tier: Tier, attackDamage: Int, attackSpeed: Float) = DiggerItem.createAttributes(tier, attackDamage.toFloat(), attackSpeed)
-	}
+	companion object { @JvmStatic fun createAttributes(tier: Tier, attackDamage: Int, attackSpeed: Float) = DiggerItem.createAttributes(tier, attackDamage.toFloat(), attackSpeed) }
 }
-
 open class DiggerItem(tier: Tier, blocks: TagKey<Block>, properties: Properties) : TieredItem(tier, properties) {
-	companion object {
-		@JvmStatic fun createAttributes(tier: Tier, attackDamage: Float, attackSpeed: Float) = ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed)
-	}
+	companion object { @JvmStatic fun createAttributes(tier: Tier, attackDamage: Float, attackSpeed: Float) = ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed) }
 }
-
 open class AxeItem(tier: Tier, properties: Properties) : DiggerItem(tier, BlockTags.MINEABLE_WITH_AXE, properties)
-
 open class PickaxeItem(tier: Tier, properties: Properties) : DiggerItem(tier, BlockTags.MINEABLE_WITH_PICKAXE, properties)
-
 open class ShovelItem(tier: Tier, properties: Properties) : DiggerItem(tier, BlockTags.MINEABLE_WITH_SHOVEL, properties)
-
 open class HoeItem(tier: Tier, properties: Properties) : DiggerItem(tier, BlockTags.MINEABLE_WITH_HOE, properties)

@@ -4,5 +4,4 @@ package net.minecraft.world.phys
 import net.minecraft.world.entity.*
 
 abstract class HitResult
-
 class EntityHitResult(val entity: Entity) : HitResult()

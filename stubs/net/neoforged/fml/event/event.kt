@@ -1,4 +1,3 @@
 // Stand-in of NeoForge 21.1
 package net.neoforged.fml.event
-
 interface IModBusEvent

@@ -26,8 +26,7 @@ object Launcher {
 	@JvmField val RENDERERS = LinkedHashMap<EntityType<*>, EntityRenderer<*>>()
 	@JvmField val TRADES = LinkedHashMap<VillagerProfession, Int2ObjectMap<MutableList<VillagerTrades.ItemListing>>>()
 	@JvmStatic fun load() {
-		if (TRADES.isNotEmpty())
-			return
+		if (TRADES.isNotEmpty()) return
 		BuiltInRegistries.bootStrap()
 		val modBus = BusBuilder.builder().build()
 		val root = Path.of(javaClass.protectionDomain.codeSource.location.toURI())
@@ -49,9 +48,9 @@ object Launcher {
 		load()
 		BuiltInRegistries.REGISTRY.forEach { registry -> println("${registry.key().location}: ${registry.keySet().filter { it.namespace != "minecraft" }}") }
 		TABS.forEach { println("${it.key.location} tab ${it.value}") }
-		RENDERERS.forEach { println("${BuiltInRegistries.ENTITY_TYPE.getKey(it.key)} drawn by ${it.value.javaClass.simpleName}") }
+		RENDERERS.forEach { println("${BuiltInRegistries.ENTITY_TYPE.getKey(it.key)}: ${it.value.javaClass.simpleName}") }
 		for ((profession, trades) in TRADES) {
-			println("${profession.name} works at ${BuiltInRegistries.POINT_OF_INTEREST_TYPE.keySet().map { DeferredHolder.create<PoiType, PoiType>(Registries.POINT_OF_INTEREST_TYPE, it) }.filter(profession.heldJobSite::test).map { BuiltInRegistries.BLOCK.getKey(it.get().matchingStates.first().block) }}")
+			println("${profession.name} at ${BuiltInRegistries.POINT_OF_INTEREST_TYPE.keySet().map { DeferredHolder.create<PoiType, PoiType>(Registries.POINT_OF_INTEREST_TYPE, it) }.filter(profession.heldJobSite::test).map { BuiltInRegistries.BLOCK.getKey(it.get().matchingStates.first().block) }}")
 			trades.forEach { (level, listings) -> listings.forEach { println("  level $level: $it") } }
 		}
 	}

@@ -9,7 +9,5 @@ import net.neoforged.fml.event.*
 
 class BuildCreativeModeTabContentsEvent(private val tabKey: ResourceKey<CreativeModeTab>, private val entries: MutableList<ItemStack>) : Event(), IModBusEvent {
 	fun getTabKey() = tabKey
-	fun accept(item: ItemLike) {
-		entries.add(ItemStack(item))
-	}
+	fun accept(item: ItemLike) { entries.add(ItemStack(item)) }
 }

@@ -12,26 +12,19 @@ import net.neoforged.fml.event.*
 
 class RegisterEvent(private val registry: Registry<*>) : Event(), IModBusEvent {
 	fun <T> register(registryKey: ResourceKey<out Registry<T>>, name: ResourceLocation, valueSupplier: Supplier<T>) {
-		if (registryKey == registry.key())
-			Registry.register(registry as Registry<T>, name, valueSupplier.get())
+		if (registryKey == registry.key()) Registry.register(registry as Registry<T>, name, valueSupplier.get())
 	}
 }
-
 open class DeferredHolder<R, T : R>(private val key: ResourceKey<R>) : Holder<R>, Supplier<T> {
 	override fun get() = BuiltInRegistries.REGISTRY[key.registry]!![key.location] as T? ?: throw IllegalStateException("Trying to access unbound value: $key")
 	override fun value(): R = get()
 	override fun `is`(key: ResourceKey<R>) = key == this.key
 	fun getKey() = key
 	fun getId() = key.location
-	companion object {
-		@JvmStatic fun <R, T : R> create(registryKey: ResourceKey<out Registry<R>>, valueName: ResourceLocation) = DeferredHolder<R, T>(ResourceKey.create(registryKey, valueName))
-	}
+	companion object { @JvmStatic fun <R, T : R> create(registryKey: ResourceKey<out Registry<R>>, valueName: ResourceLocation) = DeferredHolder<R, T>(ResourceKey.create(registryKey, valueName)) }
 }
-
 open class DeferredBlock<T : Block>(key: ResourceKey<Block>) : DeferredHolder<Block, T>(key)
-
 open class DeferredItem<T : Item>(key: ResourceKey<Item>) : DeferredHolder<Item, T>(key)
-
 open class DeferredRegister<T>(private val registryKey: ResourceKey<out Registry<T>>, private val namespace: String) {
 	private val entries = LinkedHashMap<DeferredHolder<T, out T>, Supplier<out T>>()
 	fun getEntries() = entries.keys

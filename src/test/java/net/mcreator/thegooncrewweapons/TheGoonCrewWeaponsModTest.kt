@@ -2,15 +2,13 @@ package net.mcreator.thegooncrewweapons
 
 import net.mcreator.thegooncrewweapons.entity.*
 import net.mcreator.thegooncrewweapons.init.*
-import net.mcreator.thegooncrewweapons.init.TheGoonCrewWeaponsModBlocks.CABBIT_DEALER_BLOCK
-import net.mcreator.thegooncrewweapons.init.TheGoonCrewWeaponsModBlocks.RANIUM_MINER_STAND
-import net.mcreator.thegooncrewweapons.init.TheGoonCrewWeaponsModBlocks.SODA_MAKER
 import net.mcreator.thegooncrewweapons.init.TheGoonCrewWeaponsModEntities.*
 import net.mcreator.thegooncrewweapons.init.TheGoonCrewWeaponsModItems.*
 import net.mcreator.thegooncrewweapons.init.TheGoonCrewWeaponsModSounds.*
 import net.mcreator.thegooncrewweapons.init.TheGoonCrewWeaponsModVillagerProfessions.*
 import net.mcreator.thegooncrewweapons.item.RaniumSwordItem.TOOL_TIER
 import net.minecraft.client.renderer.entity.ThrownItemRenderer
+import net.minecraft.core.registries.BuiltInRegistries
 import net.minecraft.world.*
 import net.minecraft.world.effect.MobEffectInstance
 import net.minecraft.world.entity.player.Player
@@ -28,8 +26,7 @@ class TheGoonCrewWeaponsModTest {
 	}
 
 	@Test
-	fun everyHolderResolves() = listOf(TheGoonCrewWeaponsModSounds.REGISTRY, TheGoonCrewWeaponsModBlocks.REGISTRY, TheGoonCrewWeaponsModItems.REGISTRY, TheGoonCrewWeaponsModEntities.REGISTRY, TheGoonCrewWeaponsModMobEffects.REGISTRY,
-			TheGoonCrewWeaponsModPotions.REGISTRY, POI_TYPES, TheGoonCrewWeaponsModVillagerProfessions.REGISTRY).forEach { register -> register.getEntries().forEach { assertNotNull(it.get()) } }
+	fun everyRegisterFillsItsRegistry() = assertEquals(listOf(5, 1, 4, 2, 46, 1, 4, 4, 0), BuiltInRegistries.REGISTRY.map { registry -> registry.keySet().count { it.namespace != "minecraft" } })
 
 	@Test
 	fun tabsHoldTheirItems() = assertEquals(listOf(1, 1, 2, 0, 9, 3, 23, 3), Launcher.TABS.values.map { it.size })
@@ -38,7 +35,7 @@ class TheGoonCrewWeaponsModTest {
 	fun professionsTradeAtTheirLevels() = assertEquals(listOf("", "1", "1", "111125", "125", "12334455", "12233445"), Launcher.TRADES.values.map { it.entries.joinToString("") { (level, trades) -> "$level".repeat(trades.size) } })
 
 	@Test
-	fun professionsWorkAtTheirOwnBlock() = mapOf(BAR_TENDER to SODA_MAKER.get(), CABBIT_DEALER to CABBIT_DEALER_BLOCK.get(), CHEF to Blocks.FURNACE, RANIU_MINER to RANIUM_MINER_STAND.get())
+	fun professionsWorkAtTheirOwnBlock() = mapOf(BAR_TENDER to TheGoonCrewWeaponsModBlocks.SODA_MAKER.get(), CABBIT_DEALER to TheGoonCrewWeaponsModBlocks.CABBIT_DEALER_BLOCK.get(), CHEF to Blocks.FURNACE, RANIU_MINER to TheGoonCrewWeaponsModBlocks.RANIUM_MINER_STAND.get())
 		.forEach { (profession, block) -> assertEquals(listOf(block), POI_TYPES.getEntries().filter { profession.get().heldJobSite.test(it) }.map { it.get().matchingStates.first().block }) }
 
 	@Test

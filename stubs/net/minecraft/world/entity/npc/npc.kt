@@ -18,7 +18,6 @@ class VillagerProfession(val name: String, val heldJobSite: Predicate<Holder<Poi
 		private fun register(name: String) = Registry.register(BuiltInRegistries.VILLAGER_PROFESSION, name, VillagerProfession(name, { false }, { false }, ImmutableSet.of(), ImmutableSet.of(), null))
 	}
 }
-
 class VillagerTrades {
 	interface ItemListing
 }

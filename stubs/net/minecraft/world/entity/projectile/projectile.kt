@@ -8,9 +8,7 @@ import net.minecraft.world.phys.*
 
 abstract class ThrowableItemProjectile(type: EntityType<out ThrowableItemProjectile>?, level: Level) : Entity(type, level) {
 	var owner: Entity? = null
-	constructor(type: EntityType<out ThrowableItemProjectile>?, shooter: LivingEntity, level: Level) : this(type, level) {
-		owner = shooter
-	}
+	constructor(type: EntityType<out ThrowableItemProjectile>?, shooter: LivingEntity, level: Level) : this(type, level) { owner = shooter }
 	protected abstract fun getDefaultItem(): Item
 	fun shootFromRotation(shooter: Entity, x: Float, y: Float, z: Float, velocity: Float, inaccuracy: Float) {}
 	protected open fun onHitEntity(result: EntityHitResult) {}

@@ -7,7 +7,5 @@ import net.minecraft.world.level.*
 
 class Ingredient private constructor(private val items: List<ItemLike>) : Predicate<ItemStack> {
 	override fun test(stack: ItemStack) = items.any { it.asItem() === stack.item }
-	companion object {
-		@JvmStatic fun of(vararg items: ItemLike) = Ingredient(items.toList())
-	}
+	companion object { @JvmStatic fun of(vararg items: ItemLike) = Ingredient(items.toList()) }
 }

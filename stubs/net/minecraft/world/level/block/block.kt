@@ -16,13 +16,9 @@ open class Block(properties: BlockBehaviour.Properties) : BlockBehaviour(propert
 	override fun asItem() = Item.BY_BLOCK.getValue(this)
 	open fun getExpDrop(state: BlockState?, level: LevelAccessor, pos: BlockPos?, blockEntity: BlockEntity?, breaker: Entity?, tool: ItemStack?) = 0
 }
-
 object Blocks {
 	@JvmField val FURNACE = Registry.register(BuiltInRegistries.BLOCK, "furnace", Block(BlockBehaviour.Properties.of()))
 }
-
 class SoundType {
-	companion object {
-		@JvmField val WOOD = SoundType()
-	}
+	companion object { @JvmField val WOOD = SoundType() }
 }

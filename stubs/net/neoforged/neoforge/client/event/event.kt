@@ -8,8 +8,6 @@ import net.neoforged.fml.event.*
 
 abstract class EntityRenderersEvent : Event(), IModBusEvent {
 	class RegisterRenderers(private val renderers: MutableMap<EntityType<*>, EntityRenderer<*>>) : EntityRenderersEvent() {
-		fun <T : Entity> registerEntityRenderer(entityType: EntityType<out T>, entityRendererProvider: EntityRendererProvider<T>) {
-			renderers[entityType] = entityRendererProvider.create(EntityRendererProvider.Context())
-		}
+		fun <T : Entity> registerEntityRenderer(entityType: EntityType<out T>, entityRendererProvider: EntityRendererProvider<T>) { renderers[entityType] = entityRendererProvider.create(EntityRendererProvider.Context()) }
 	}
 }

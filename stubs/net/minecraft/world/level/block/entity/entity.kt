@@ -1,4 +1,3 @@
 // Stand-in of Minecraft 1.21.1
 package net.minecraft.world.level.block.entity
-
 abstract class BlockEntity

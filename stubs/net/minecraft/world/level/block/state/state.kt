@@ -15,12 +15,8 @@ abstract class BlockBehaviour(properties: Properties) {
 		fun strength(destroyTime: Float, explosionResistance: Float) = this
 		fun lightLevel(lightEmission: ToIntFunction<BlockState>) = this
 		fun requiresCorrectToolForDrops() = this
-		companion object {
-			@JvmStatic fun of() = Properties()
-		}
+		companion object { @JvmStatic fun of() = Properties() }
 	}
 }
-
 class BlockState(val block: Block)
-
 class StateDefinition<O, S : Any>(val possibleStates: ImmutableList<S>)
