@@ -1,7 +1,6 @@
 package net.mcreator.thegooncrewweapons.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,7 +10,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class TheGoonCrewWeaponsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) TheGoonCrewWeaponsModEntities.GLASS_THROW.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TheGoonCrewWeaponsModEntities.RP.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TheGoonCrewWeaponsModEntities.GLASS_THROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TheGoonCrewWeaponsModEntities.RP.get(), ThrownItemRenderer::new);
 	}
 }
